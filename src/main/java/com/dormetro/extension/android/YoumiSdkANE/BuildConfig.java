@@ -1,0 +1,5 @@
+package com.dormetro.extension.android.YoumiSdkANE;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

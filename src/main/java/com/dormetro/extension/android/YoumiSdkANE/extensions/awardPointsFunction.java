@@ -1,0 +1,56 @@
+package com.dormetro.extension.android.YoumiSdkANE.extensions;
+
+import android.app.Activity;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREInvalidObjectException;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FRETypeMismatchException;
+import com.adobe.fre.FREWrongThreadException;
+
+import net.youmi.android.offers.PointsManager;
+
+/**
+ * Awards the number of points given in the first argument. Returns true on success and dispatches
+ * an awardPoints status event carrying the amount.
+ */
+public class awardPointsFunction implements FREFunction {
+
+	@Override
+	public FREObject call(FREContext context, FREObject[] passedArgs)
+	{
+		FREObject points = null;
+		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
+		Activity activity = youmi.getActivity();
+		FREObject pointsObject = passedArgs[0];
+		try {
+			int tmpPoints = pointsObject.getAsInt();
+			// Zero or negative amounts return false without calling the SDK.
+			if (tmpPoints > 0) {
+				if (PointsManager.getInstance(activity).awardPoints(
+						tmpPoints)) {
+					points = FREObject.newObject(true);
+					youmi.dispatchStatusEventAsync("awardPoints",
+							String.valueOf(tmpPoints));
+				} else {
+					points = FREObject.newObject(false);
+				}
+			} else {
+				points = FREObject.newObject(false);
+			}
+		} catch (IllegalStateException e) {
+			e.printStackTrace();
+		} catch (FRETypeMismatchException e) {
+			e.printStackTrace();
+		} catch (FREInvalidObjectException e) {
+			e.printStackTrace();
+		} catch (FREWrongThreadException e) {
+			e.printStackTrace();
+		}
+		// If an exception was caught, points is still null, so the caller gets null rather than
+		// false.
+		return points;
+	}
+
+}
