@@ -9,11 +9,14 @@ import java.net.UnknownHostException;
 
 /**
  * Sends each log message over its own new TCP connection from a background task, always to the
- * same fixed host and port.
+ * same host and port: the system properties socketlog.host and socketlog.port, by default
+ * 192.168.1.107 and 5689.
  */
 public class SocketLog {
-	private static final String SOCKET_HOST_STRING = "192.168.1.107";
-	private static final int SOCKET_PORT_STRING = 5689;
+	private static final String SOCKET_HOST_STRING = System.getProperty(
+			"socketlog.host", "192.168.1.107");
+	private static final int SOCKET_PORT_STRING = Integer.getInteger(
+			"socketlog.port", 5689);
 	private static SocketLog _ins = null;
 
 	/**

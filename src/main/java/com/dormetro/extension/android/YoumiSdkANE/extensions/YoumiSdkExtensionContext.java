@@ -8,12 +8,13 @@ import java.util.Map;
 
 import net.youmi.android.AdManager;
 import net.youmi.android.offers.OffersManager;
+import net.youmi.android.offers.PointsChangeNotify;
 import net.youmi.android.offers.PointsManager;
 import net.youmi.android.spot.SpotManager;
 
 /**
- * Holds the SDK managers that the extension functions share. Each stays null until an init, load
- * or show function assigns it.
+ * Holds the SDK managers, and the listener registered by pointsChangeNotify, that the extension
+ * functions share. Each stays null until an init, load, show or notify function assigns it.
  */
 public class YoumiSdkExtensionContext extends FREContext {
 
@@ -21,6 +22,7 @@ public class YoumiSdkExtensionContext extends FREContext {
 	public OffersManager offersManager = null;
 	public SpotManager spotManager = null;
 	public PointsManager pointsManager = null;
+	public PointsChangeNotify pointsChangeNotify = null;
 
 	@Override
 	public void dispose() {

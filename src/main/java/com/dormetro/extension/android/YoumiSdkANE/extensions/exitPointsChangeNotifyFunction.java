@@ -15,9 +15,8 @@ public class exitPointsChangeNotifyFunction implements FREFunction,
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
 		Activity activity = youmi.getActivity();
-		// Unregisters the activity itself, as pointsChangeNotify registers it. The cast requires
-		// the activity to implement PointsChangeNotify.
-		youmi.pointsManager.unRegisterNotify((PointsChangeNotify) activity);
+		// Unregisters the listener that pointsChangeNotify registered.
+		youmi.pointsManager.unRegisterNotify(youmi.pointsChangeNotify);
 		return null;
 	}
 

@@ -21,7 +21,8 @@ public class pointsChangeNotifyFunction implements FREFunction,
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		youmi = (YoumiSdkExtensionContext) context;
 		activity = youmi.getActivity();
-		youmi.pointsManager.registerNotify((PointsChangeNotify) activity);
+		youmi.pointsChangeNotify = this;
+		youmi.pointsManager.registerNotify(this);
 		return null;
 	}
 

@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre), which can't be had here.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception {
+}

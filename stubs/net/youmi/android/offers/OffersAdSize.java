@@ -1,0 +1,8 @@
+// Stand-in for the ad SDK (an ad service, not rebuilt here): it shows no ads and logs what it is
+// asked under the tag "youmi".
+package net.youmi.android.offers;
+
+public class OffersAdSize {
+
+	public static final OffersAdSize SIZE_MATCH_SCREENx32 = new OffersAdSize();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ad SDK (an ad service, not rebuilt here): it shows no ads and logs what it is
+// asked under the tag "youmi".
+package net.youmi.android.offers;
+
+import android.content.Context;
+
+public abstract class PointsReceiver {
+
+	protected abstract void onViewPoints(Context context);
+
+	protected abstract void onEarnPoints(Context context,
+			EarnPointsOrderList list);
+}
