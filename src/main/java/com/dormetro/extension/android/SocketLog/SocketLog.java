@@ -8,9 +8,9 @@ import java.net.Socket;
 import java.net.UnknownHostException;
 
 /**
- * Sends each log message over its own new TCP connection from a background task, always to the
- * same host and port: the system properties socketlog.host and socketlog.port, by default
- * 192.168.1.107 and 5689.
+ * Sends each log message over its own new TCP connection, closed after the write or its failure,
+ * from a background task, always to the same host and port: the system properties socketlog.host
+ * and socketlog.port, by default 192.168.1.107 and 5689.
  */
 public class SocketLog {
 	private static final String SOCKET_HOST_STRING = System.getProperty(
@@ -53,6 +53,14 @@ public class SocketLog {
 				e.printStackTrace();
 			} catch (IOException e) {
 				e.printStackTrace();
+			} finally {
+				try {
+					if (cs != null) {
+						cs.close();
+					}
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
 			}
 			return null;
 		}

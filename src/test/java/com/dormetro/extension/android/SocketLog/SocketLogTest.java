@@ -18,11 +18,14 @@ public class SocketLogTest {
 	private static String read(ServerSocket listener, int length)
 			throws Exception {
 		try (Socket connection = listener.accept()) {
+			connection.setSoTimeout(10000);
 			InputStream in = connection.getInputStream();
 			byte[] text = new byte[length];
 			for (int n = 0; n < length;) {
 				n += in.read(text, n, length - n);
 			}
+			// the log closes each connection once its message is written
+			assertEquals(-1, in.read());
 			return new String(text, StandardCharsets.UTF_8);
 		}
 	}

@@ -1,6 +1,6 @@
 package com.dormetro.extension.android.YoumiSdkANE.extensions;
 
-import air.zzMobile.R;
+import com.dormetro.extension.android.YoumiSdkANE.R;
 
 import android.app.Activity;
 import android.view.Gravity;
@@ -32,9 +32,9 @@ public class showOffersWallMiniFunction implements FREFunction {
 		OffersBanner banner = new OffersBanner(activity,
 				OffersAdSize.SIZE_MATCH_SCREENx32);
 		adLayout.addView(banner);
+		activity.setTheme(R.style.CustomTheme);
 		// setContentView replaces the activity's entire content view with this layout.
 		activity.setContentView(adLayout, param);
-		activity.setTheme(R.raw.mms_cfg);
 		return null;
 	}
 
