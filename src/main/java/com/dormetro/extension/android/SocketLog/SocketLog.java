@@ -15,7 +15,7 @@ import java.net.UnknownHostException;
 public class SocketLog {
 	private static final String SOCKET_HOST_STRING = System.getProperty(
 			"socketlog.host", "192.168.1.107");
-	private static final int SOCKET_PORT_STRING = Integer.getInteger(
+	private static final int SOCKET_PORT = Integer.getInteger(
 			"socketlog.port", 5689);
 	private static SocketLog _ins = null;
 
@@ -45,7 +45,7 @@ public class SocketLog {
 		protected String doInBackground(String... params) {
 			// Connection and write failures are only printed, and the message is dropped.
 			try {
-				cs = new Socket(SOCKET_HOST_STRING, SOCKET_PORT_STRING);
+				cs = new Socket(SOCKET_HOST_STRING, SOCKET_PORT);
 				out = new PrintWriter(cs.getOutputStream());
 				out.print(params[0]);
 				out.flush();
