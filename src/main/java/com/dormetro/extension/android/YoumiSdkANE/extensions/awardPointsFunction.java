@@ -20,24 +20,24 @@ public class awardPointsFunction implements FREFunction {
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs)
 	{
-		FREObject points = null;
+		FREObject objResult = null;
 		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
 		Activity activity = youmi.getActivity();
 		FREObject pointsObject = passedArgs[0];
 		try {
-			int tmpPoints = pointsObject.getAsInt();
+			int points = pointsObject.getAsInt();
 			// Zero or negative amounts return false without calling the SDK.
-			if (tmpPoints > 0) {
+			if (points > 0) {
 				if (PointsManager.getInstance(activity).awardPoints(
-						tmpPoints)) {
-					points = FREObject.newObject(true);
+						points)) {
+					objResult = FREObject.newObject(true);
 					youmi.dispatchStatusEventAsync("awardPoints",
-							String.valueOf(tmpPoints));
+							String.valueOf(points));
 				} else {
-					points = FREObject.newObject(false);
+					objResult = FREObject.newObject(false);
 				}
 			} else {
-				points = FREObject.newObject(false);
+				objResult = FREObject.newObject(false);
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
@@ -48,9 +48,9 @@ public class awardPointsFunction implements FREFunction {
 		} catch (FREWrongThreadException e) {
 			e.printStackTrace();
 		}
-		// If an exception was caught, points is still null, so the caller gets null rather than
+		// If an exception was caught, objResult is still null, so the caller gets null rather than
 		// false.
-		return points;
+		return objResult;
 	}
 
 }

@@ -18,22 +18,22 @@ public class noEventAwardPointsFunction implements FREFunction {
 
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
-		FREObject points = null;
+		FREObject objResult = null;
 		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
 		Activity activity = youmi.getActivity();
 		FREObject pointsObject = passedArgs[0];
 		try {
-			int tmpPoints = pointsObject.getAsInt();
+			int points = pointsObject.getAsInt();
 			// Amounts of zero or less return false without calling the SDK.
-			if (tmpPoints > 0) {
+			if (points > 0) {
 				if (PointsManager.getInstance(activity).awardPoints(
-						tmpPoints)) {
-					points = FREObject.newObject(true);
+						points)) {
+					objResult = FREObject.newObject(true);
 				} else {
-					points = FREObject.newObject(false);
+					objResult = FREObject.newObject(false);
 				}
 			} else {
-				points = FREObject.newObject(false);
+				objResult = FREObject.newObject(false);
 			}
 		} catch (IllegalStateException e) {
 			e.printStackTrace();
@@ -45,7 +45,7 @@ public class noEventAwardPointsFunction implements FREFunction {
 			e.printStackTrace();
 		}
 		// Null if an exception was caught.
-		return points;
+		return objResult;
 	}
 
 }
