@@ -1,7 +1,5 @@
 package com.dormetro.extension.android.YoumiSdkANE.extensions;
 
-import android.app.Activity;
-
 import com.adobe.fre.FREContext;
 import com.adobe.fre.FREFunction;
 import com.adobe.fre.FREObject;
@@ -14,7 +12,6 @@ public class exitPointsChangeNotifyFunction implements FREFunction,
 	@Override
 	public FREObject call(FREContext context, FREObject[] passedArgs) {
 		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
-		Activity activity = youmi.getActivity();
 		// Unregisters the listener that pointsChangeNotify registered.
 		youmi.pointsManager.unRegisterNotify(youmi.pointsChangeNotify);
 		return null;
