@@ -20,8 +20,8 @@ public class getDeviceUuidFunction implements FREFunction {
 		FREObject result = null;
 		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
 		Activity activity = youmi.getActivity();
-		DeviceUuidFactory getUuid = new DeviceUuidFactory(activity);
-		UUID uuid = getUuid.getDeviceUuid();
+		DeviceUuidFactory uuidFactory = new DeviceUuidFactory(activity);
+		UUID uuid = uuidFactory.getDeviceUuid();
 		// A wrong-thread failure while building the result returns null instead of a string.
 		try {
 			result = FREObject.newObject(uuid.toString());
