@@ -16,8 +16,8 @@ import net.youmi.android.offers.PointsManager;
 public class initYoumiFunction implements FREFunction {
 
 	@Override
-	public FREObject call(FREContext fREcontext, FREObject[] args) {
-		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) fREcontext;
+	public FREObject call(FREContext context, FREObject[] args) {
+		YoumiSdkExtensionContext youmi = (YoumiSdkExtensionContext) context;
 		Activity activity = youmi.getActivity();
 		youmi.adManager = AdManager.getInstance(activity);
 		youmi.adManager.init("YOUR_YOUMI_APP_ID", "YOUR_YOUMI_APP_SECRET",
